@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.block.state;
+public interface IBlockState {}

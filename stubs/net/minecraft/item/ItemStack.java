@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.item;
+public class ItemStack {
+	public ItemStack(Item item, int count) {}
+}

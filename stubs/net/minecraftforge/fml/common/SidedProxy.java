@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.fml.common;
+public @interface SidedProxy {
+	String clientSide();
+}
