@@ -70,4 +70,10 @@ public class ElementsItzaPieBlock {
 		public void registerModels(ModelRegistryEvent event) {
 		}
 	}
+
+	public static class ServerProxy extends ClientProxyItzaPieBlock {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }
