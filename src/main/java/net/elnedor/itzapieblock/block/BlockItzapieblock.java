@@ -55,7 +55,7 @@ public class BlockItzapieblock extends ElementsItzaPieBlock.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151158_bO, (int) (9)));
+			drops.add(new ItemStack(Items.field_151158_bO, 9));
 		}
 	}
 }
